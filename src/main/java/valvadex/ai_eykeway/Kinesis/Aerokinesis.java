@@ -2172,3 +2172,209 @@ public class Aerokinesis extends Form implements Runnable {
       }
    }
 }
+
+/**
+ * The module frame of Aerokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Aerokinesis$frame extends ModuleBody {
+   Aerokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Aerokinesis.nullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Aerokinesis.initScreenProperties();
+      case 21:
+         return Aerokinesis.initCabeceraSupRepl();
+      case 22:
+         return Aerokinesis.initCabeceraSup();
+      case 23:
+         return Aerokinesis.initCabeceraRepl();
+      case 24:
+         return Aerokinesis.initCabecera();
+      case 25:
+         return Aerokinesis.initCasaRepl();
+      case 26:
+         return Aerokinesis.initCasa();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Aerokinesis.initEtiqueta1Repl();
+      case 29:
+         return Aerokinesis.initEtiqueta1();
+      case 30:
+         return Aerokinesis.initAnteriorRepl();
+      case 31:
+         return Aerokinesis.initAnterior();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Aerokinesis.initEtiqueta2Repl();
+      case 34:
+         return Aerokinesis.initEtiqueta2();
+      case 35:
+         return Aerokinesis.initSiguienteRepl();
+      case 36:
+         return Aerokinesis.initSiguiente();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Aerokinesis.initTituloRepl();
+      case 39:
+         return Aerokinesis.initTitulo();
+      case 40:
+         return Aerokinesis.initNombreRepl();
+      case 41:
+         return Aerokinesis.initNombre();
+      case 42:
+         return Aerokinesis.initDescripcionRepl();
+      case 43:
+         return Aerokinesis.initDescripcion();
+      case 44:
+         return Aerokinesis.initTexto1Repl();
+      case 45:
+         return Aerokinesis.initTexto1();
+      case 46:
+         return Aerokinesis.initTexto2Repl();
+      case 47:
+         return Aerokinesis.initTexto2();
+      case 48:
+         return Aerokinesis.initTexto3Repl();
+      case 49:
+         return Aerokinesis.initTexto3();
+      case 50:
+         return Aerokinesis.initTexto4Repl();
+      case 51:
+         return Aerokinesis.initTexto4();
+      case 52:
+         return Aerokinesis.initTexto5Repl();
+      case 53:
+         return Aerokinesis.initTexto5();
+      case 54:
+         return Aerokinesis.initTexto8Repl();
+      case 55:
+         return Aerokinesis.initTexto8();
+      case 56:
+         return Aerokinesis.initTexto9Repl();
+      case 57:
+         return Aerokinesis.initTexto9();
+      case 58:
+         return Aerokinesis.initTexto91Repl();
+      case 59:
+         return Aerokinesis.initTexto91();
+      case 60:
+         return Aerokinesis.initTexto6Repl();
+      case 61:
+         return Aerokinesis.initTexto6();
+      case 62:
+         return Aerokinesis.initTexto7Repl();
+      case 63:
+         return Aerokinesis.initTexto7();
+      case 64:
+         return Aerokinesis.initTexto71Repl();
+      case 65:
+         return Aerokinesis.initTexto71();
+      case 66:
+         return Aerokinesis.initTexto72Repl();
+      case 67:
+         return Aerokinesis.initTexto72();
+      case 68:
+         return Aerokinesis.initSeparadorRepl();
+      case 69:
+         return Aerokinesis.initSeparador();
+      case 70:
+         return Aerokinesis.initPublicidadRepl();
+      case 71:
+         return Aerokinesis.initPublicidad();
+      case 72:
+         return Aerokinesis.initProximamenteRepl();
+      case 73:
+         return Aerokinesis.initProximamente();
+      case 74:
+         return Aerokinesis.initImagen1Repl();
+      case 75:
+         return Aerokinesis.initImagen1();
+      case 76:
+         return Aerokinesis.initEtiqueta3Repl();
+      case 77:
+         return Aerokinesis.initEtiqueta3();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -2236,3 +2236,209 @@ public class Atmokinesis extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The module frame of Atmokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Atmokinesis$frame extends ModuleBody {
+   Atmokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Atmokinesis.nullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Atmokinesis.formProps();
+      case 21:
+         return Atmokinesis.cabeceraSupProps();
+      case 22:
+         return Atmokinesis.cabeceraSupPropsYail();
+      case 23:
+         return Atmokinesis.cabeceraProps();
+      case 24:
+         return Atmokinesis.cabeceraPropsYail();
+      case 25:
+         return Atmokinesis.casaProps();
+      case 26:
+         return Atmokinesis.casaPropsYail();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Atmokinesis.etiqueta1Props();
+      case 29:
+         return Atmokinesis.etiqueta1PropsYail();
+      case 30:
+         return Atmokinesis.anteriorProps();
+      case 31:
+         return Atmokinesis.anteriorPropsYail();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Atmokinesis.etiqueta2Props();
+      case 34:
+         return Atmokinesis.etiqueta2PropsYail();
+      case 35:
+         return Atmokinesis.siguienteProps();
+      case 36:
+         return Atmokinesis.siguientePropsYail();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Atmokinesis.tituloProps();
+      case 39:
+         return Atmokinesis.tituloPropsYail();
+      case 40:
+         return Atmokinesis.nombreProps();
+      case 41:
+         return Atmokinesis.nombrePropsYail();
+      case 42:
+         return Atmokinesis.descripcionProps();
+      case 43:
+         return Atmokinesis.descripcionPropsYail();
+      case 44:
+         return Atmokinesis.texto1Props();
+      case 45:
+         return Atmokinesis.texto1PropsYail();
+      case 46:
+         return Atmokinesis.texto4Props();
+      case 47:
+         return Atmokinesis.texto4PropsYail();
+      case 48:
+         return Atmokinesis.texto5Props();
+      case 49:
+         return Atmokinesis.texto5PropsYail();
+      case 50:
+         return Atmokinesis.texto2Props();
+      case 51:
+         return Atmokinesis.texto2PropsYail();
+      case 52:
+         return Atmokinesis.texto3Props();
+      case 53:
+         return Atmokinesis.texto3PropsYail();
+      case 54:
+         return Atmokinesis.texto6Props();
+      case 55:
+         return Atmokinesis.texto6PropsYail();
+      case 56:
+         return Atmokinesis.texto7Props();
+      case 57:
+         return Atmokinesis.texto7PropsYail();
+      case 58:
+         return Atmokinesis.texto7_1Props();
+      case 59:
+         return Atmokinesis.texto7_1PropsYail();
+      case 60:
+         return Atmokinesis.texto8Props();
+      case 61:
+         return Atmokinesis.texto8PropsYail();
+      case 62:
+         return Atmokinesis.texto8_1Props();
+      case 63:
+         return Atmokinesis.texto8_1PropsYail();
+      case 64:
+         return Atmokinesis.texto9Props();
+      case 65:
+         return Atmokinesis.texto9PropsYail();
+      case 66:
+         return Atmokinesis.texto10Props();
+      case 67:
+         return Atmokinesis.texto10PropsYail();
+      case 68:
+         return Atmokinesis.separadorProps();
+      case 69:
+         return Atmokinesis.separadorPropsYail();
+      case 70:
+         return Atmokinesis.publicidadProps();
+      case 71:
+         return Atmokinesis.publicidadPropsYail();
+      case 72:
+         return Atmokinesis.proximamenteProps();
+      case 73:
+         return Atmokinesis.proximamentePropsYail();
+      case 74:
+         return Atmokinesis.imagen1Picture();
+      case 75:
+         return Atmokinesis.imagen1PictureYail();
+      case 76:
+         return Atmokinesis.etiqueta3Props();
+      case 77:
+         return Atmokinesis.etiqueta3PropsYail();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

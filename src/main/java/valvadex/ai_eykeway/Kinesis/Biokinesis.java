@@ -1580,3 +1580,197 @@ public class Biokinesis extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * The module frame of Biokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Biokinesis$frame extends ModuleBody {
+   Biokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Biokinesis.theNullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Biokinesis.initFormProperties();
+      case 21:
+         return Biokinesis.initCabeceraSupInRepl();
+      case 22:
+         return Biokinesis.initCabeceraSup();
+      case 23:
+         return Biokinesis.initCabeceraInRepl();
+      case 24:
+         return Biokinesis.initCabecera();
+      case 25:
+         return Biokinesis.initCasaInRepl();
+      case 26:
+         return Biokinesis.initCasa();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Biokinesis.initEtiqueta1InRepl();
+      case 29:
+         return Biokinesis.initEtiqueta1();
+      case 30:
+         return Biokinesis.initAnteriorInRepl();
+      case 31:
+         return Biokinesis.initAnterior();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Biokinesis.initEtiqueta2InRepl();
+      case 34:
+         return Biokinesis.initEtiqueta2();
+      case 35:
+         return Biokinesis.initSiguienteInRepl();
+      case 36:
+         return Biokinesis.initSiguiente();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Biokinesis.initTituloInRepl();
+      case 39:
+         return Biokinesis.initTitulo();
+      case 40:
+         return Biokinesis.initNombreInRepl();
+      case 41:
+         return Biokinesis.initNombre();
+      case 42:
+         return Biokinesis.initDescripcionInRepl();
+      case 43:
+         return Biokinesis.initDescripcion();
+      case 44:
+         return Biokinesis.initTexto1InRepl();
+      case 45:
+         return Biokinesis.initTexto1();
+      case 46:
+         return Biokinesis.initTexto6InRepl();
+      case 47:
+         return Biokinesis.initTexto6();
+      case 48:
+         return Biokinesis.initTexto7InRepl();
+      case 49:
+         return Biokinesis.initTexto7();
+      case 50:
+         return Biokinesis.initTexto8InRepl();
+      case 51:
+         return Biokinesis.initTexto8();
+      case 52:
+         return Biokinesis.initTexto9InRepl();
+      case 53:
+         return Biokinesis.initTexto9();
+      case 54:
+         return Biokinesis.initTexto2InRepl();
+      case 55:
+         return Biokinesis.initTexto2();
+      case 56:
+         return Biokinesis.initTexto3InRepl();
+      case 57:
+         return Biokinesis.initTexto3();
+      case 58:
+         return Biokinesis.initTexto4InRepl();
+      case 59:
+         return Biokinesis.initTexto4();
+      case 60:
+         return Biokinesis.initTexto5InRepl();
+      case 61:
+         return Biokinesis.initTexto5();
+      case 62:
+         return Biokinesis.initSeparadorInRepl();
+      case 63:
+         return Biokinesis.initSeparador();
+      case 64:
+         return Biokinesis.initPublicidadInRepl();
+      case 65:
+         return Biokinesis.initPublicidad();
+      case 66:
+         return Biokinesis.initProximamenteInRepl();
+      case 67:
+         return Biokinesis.initProximamente();
+      case 68:
+         return Biokinesis.initImagen1InRepl();
+      case 69:
+         return Biokinesis.initImagen1();
+      case 70:
+         return Biokinesis.initEtiqueta3InRepl();
+      case 71:
+         return Biokinesis.initEtiqueta3();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -2827,3 +2827,205 @@ public class Chronokinesis extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * The module frame of Chronokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Chronokinesis$frame extends ModuleBody {
+   Chronokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Chronokinesis.$pcNullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Chronokinesis.formProperties();
+      case 21:
+         return Chronokinesis.cabeceraSupReplInit();
+      case 22:
+         return Chronokinesis.cabeceraSupInit();
+      case 23:
+         return Chronokinesis.cabeceraReplInit();
+      case 24:
+         return Chronokinesis.cabeceraInit();
+      case 25:
+         return Chronokinesis.casaReplInit();
+      case 26:
+         return Chronokinesis.casaInit();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Chronokinesis.etiqueta1ReplInit();
+      case 29:
+         return Chronokinesis.etiqueta1Init();
+      case 30:
+         return Chronokinesis.anteriorReplInit();
+      case 31:
+         return Chronokinesis.anteriorInit();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Chronokinesis.etiqueta2ReplInit();
+      case 34:
+         return Chronokinesis.etiqueta2Init();
+      case 35:
+         return Chronokinesis.siguienteReplInit();
+      case 36:
+         return Chronokinesis.siguienteInit();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Chronokinesis.tituloReplInit();
+      case 39:
+         return Chronokinesis.tituloInit();
+      case 40:
+         return Chronokinesis.nombreReplInit();
+      case 41:
+         return Chronokinesis.nombreInit();
+      case 42:
+         return Chronokinesis.descripcionReplInit();
+      case 43:
+         return Chronokinesis.descripcionInit();
+      case 44:
+         return Chronokinesis.texto1ReplInit();
+      case 45:
+         return Chronokinesis.texto1Init();
+      case 46:
+         return Chronokinesis.texto2ReplInit();
+      case 47:
+         return Chronokinesis.texto2Init();
+      case 48:
+         return Chronokinesis.texto3ReplInit();
+      case 49:
+         return Chronokinesis.texto3Init();
+      case 50:
+         return Chronokinesis.texto4ReplInit();
+      case 51:
+         return Chronokinesis.texto4Init();
+      case 52:
+         return Chronokinesis.texto5ReplInit();
+      case 53:
+         return Chronokinesis.texto5Init();
+      case 54:
+         return Chronokinesis.texto6ReplInit();
+      case 55:
+         return Chronokinesis.texto6Init();
+      case 56:
+         return Chronokinesis.texto7ReplInit();
+      case 57:
+         return Chronokinesis.texto7Init();
+      case 58:
+         return Chronokinesis.texto8ReplInit();
+      case 59:
+         return Chronokinesis.texto8Init();
+      case 60:
+         return Chronokinesis.texto9ReplInit();
+      case 61:
+         return Chronokinesis.texto9Init();
+      case 62:
+         return Chronokinesis.texto10ReplInit();
+      case 63:
+         return Chronokinesis.texto10Init();
+      case 64:
+         return Chronokinesis.texto11ReplInit();
+      case 65:
+         return Chronokinesis.texto11Init();
+      case 66:
+         return Chronokinesis.separadorReplInit();
+      case 67:
+         return Chronokinesis.separadorInit();
+      case 68:
+         return Chronokinesis.publicidadReplInit();
+      case 69:
+         return Chronokinesis.publicidadInit();
+      case 70:
+         return Chronokinesis.proximamenteReplInit();
+      case 71:
+         return Chronokinesis.proximamenteInit();
+      case 72:
+         return Chronokinesis.imagen1ReplInit();
+      case 73:
+         return Chronokinesis.imagen1Init();
+      case 74:
+         return Chronokinesis.etiqueta3ReplInit();
+      case 75:
+         return Chronokinesis.etiqueta3Init();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -2095,3 +2095,241 @@ public class Echokinesis extends Form  implements Runnable {
     etiqueta3CompiledThunk = new ModuleMethod(frame, 93, null, 0);
   }
 }
+
+/**
+ * The module frame of Echokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Echokinesis$frame extends ModuleBody {
+   Echokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Echokinesis.theNullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Echokinesis.configureForm();
+      case 21:
+         return Echokinesis.configureCabeceraSupRepl();
+      case 22:
+         return Echokinesis.configureCabeceraSupCompiled();
+      case 23:
+         return Echokinesis.configureCabeceraRepl();
+      case 24:
+         return Echokinesis.configureCabeceraCompiled();
+      case 25:
+         return Echokinesis.configureCasaRepl();
+      case 26:
+         return Echokinesis.configureCasaCompiled();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Echokinesis.configureEtiqueta1Repl();
+      case 29:
+         return Echokinesis.configureEtiqueta1Compiled();
+      case 30:
+         return Echokinesis.configureAnteriorRepl();
+      case 31:
+         return Echokinesis.configureAnteriorCompiled();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Echokinesis.configureEtiqueta2Repl();
+      case 34:
+         return Echokinesis.configureEtiqueta2Compiled();
+      case 35:
+         return Echokinesis.configureSiguienteRepl();
+      case 36:
+         return Echokinesis.configureSiguienteCompiled();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Echokinesis.configureTituloRepl();
+      case 39:
+         return Echokinesis.configureTituloCompiled();
+      case 40:
+         return Echokinesis.configureNombreRepl();
+      case 41:
+         return Echokinesis.configureNombreCompiled();
+      case 42:
+         return Echokinesis.configureDescripcionRepl();
+      case 43:
+         return Echokinesis.configureDescripcionCompiled();
+      case 44:
+         return Echokinesis.configureTextoRepl();
+      case 45:
+         return Echokinesis.configureTextoCompiled();
+      case 46:
+         return Echokinesis.configureTexto0_1Repl();
+      case 47:
+         return Echokinesis.configureTexto0_1Compiled();
+      case 48:
+         return Echokinesis.configureTexto1Repl();
+      case 49:
+         return Echokinesis.configureTexto1Compiled();
+      case 50:
+         return Echokinesis.configureTexto2Repl();
+      case 51:
+         return Echokinesis.configureTexto2Compiled();
+      case 52:
+         return Echokinesis.configureTexto3Repl();
+      case 53:
+         return Echokinesis.configureTexto3Compiled();
+      case 54:
+         return Echokinesis.configureTexto3_1Repl();
+      case 55:
+         return Echokinesis.configureTexto3_1Compiled();
+      case 56:
+         return Echokinesis.configureTexto3_2Repl();
+      case 57:
+         return Echokinesis.configureTexto3_2Compiled();
+      case 58:
+         return Echokinesis.configureTexto4Repl();
+      case 59:
+         return Echokinesis.configureTexto4Compiled();
+      case 60:
+         return Echokinesis.configureTexto5Repl();
+      case 61:
+         return Echokinesis.configureTexto5Compiled();
+      case 62:
+         return Echokinesis.configureTexto5_1Repl();
+      case 63:
+         return Echokinesis.configureTexto5_1Compiled();
+      case 64:
+         return Echokinesis.configureTexto5_2Repl();
+      case 65:
+         return Echokinesis.configureTexto5_2Compiled();
+      case 66:
+         return Echokinesis.configureTexto6Repl();
+      case 67:
+         return Echokinesis.configureTexto6Compiled();
+      case 68:
+         return Echokinesis.configureTexto7Repl();
+      case 69:
+         return Echokinesis.configureTexto7Compiled();
+      case 70:
+         return Echokinesis.configureTexto7_1Repl();
+      case 71:
+         return Echokinesis.configureTexto7_1Compiled();
+      case 72:
+         return Echokinesis.configureTexto8Repl();
+      case 73:
+         return Echokinesis.configureTexto8Compiled();
+      case 74:
+         return Echokinesis.configureTexto9Repl();
+      case 75:
+         return Echokinesis.configureTexto9Compiled();
+      case 76:
+         return Echokinesis.configureTexto9_1Repl();
+      case 77:
+         return Echokinesis.configureTexto9_1Compiled();
+      case 78:
+         return Echokinesis.configureTexto9_2Repl();
+      case 79:
+         return Echokinesis.configureTexto9_2Compiled();
+      case 80:
+         return Echokinesis.configureTexto10Repl();
+      case 81:
+         return Echokinesis.configureTexto10Compiled();
+      case 82:
+         return Echokinesis.configureTexto11Repl();
+      case 83:
+         return Echokinesis.configureTexto11Compiled();
+      case 84:
+         return Echokinesis.configureSeparadorRepl();
+      case 85:
+         return Echokinesis.configureSeparadorCompiled();
+      case 86:
+         return Echokinesis.configurePublicidadRepl();
+      case 87:
+         return Echokinesis.configurePublicidadCompiled();
+      case 88:
+         return Echokinesis.configureProximamenteRepl();
+      case 89:
+         return Echokinesis.configureProximamenteCompiled();
+      case 90:
+         return Echokinesis.configureImagen1Repl();
+      case 91:
+         return Echokinesis.configureImagen1Compiled();
+      case 92:
+         return Echokinesis.configureEtiqueta3Repl();
+      case 93:
+         return Echokinesis.configureEtiqueta3Compiled();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -2698,3 +2698,225 @@ public class Fragokinesis extends Form implements Runnable {
     throw (T) ex;
   }
 }
+
+/**
+ * The module frame of Fragokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Fragokinesis$frame extends ModuleBody {
+   Fragokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Fragokinesis.nullValueBody();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Fragokinesis.formPropsBody();
+      case 21:
+         return Fragokinesis.cabeceraSupPropsBody();
+      case 22:
+         return Fragokinesis.cabeceraSupPropsAltBody();
+      case 23:
+         return Fragokinesis.cabeceraBody();
+      case 24:
+         return Fragokinesis.cabeceraAltBody();
+      case 25:
+         return Fragokinesis.casaBody();
+      case 26:
+         return Fragokinesis.casaAltBody();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Fragokinesis.etiqueta1Body();
+      case 29:
+         return Fragokinesis.etiqueta1AltBody();
+      case 30:
+         return Fragokinesis.anteriorBody();
+      case 31:
+         return Fragokinesis.anteriorAltBody();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Fragokinesis.etiqueta2Body();
+      case 34:
+         return Fragokinesis.etiqueta2AltBody();
+      case 35:
+         return Fragokinesis.siguienteBody();
+      case 36:
+         return Fragokinesis.siguienteAltBody();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Fragokinesis.tituloBody();
+      case 39:
+         return Fragokinesis.tituloAltBody();
+      case 40:
+         return Fragokinesis.nombreBody();
+      case 41:
+         return Fragokinesis.nombreAltBody();
+      case 42:
+         return Fragokinesis.descripcionBody();
+      case 43:
+         return Fragokinesis.descripcionAltBody();
+      case 44:
+         return Fragokinesis.texto1Body();
+      case 45:
+         return Fragokinesis.texto1AltBody();
+      case 46:
+         return Fragokinesis.texto11Body();
+      case 47:
+         return Fragokinesis.texto11AltBody();
+      case 48:
+         return Fragokinesis.texto12Body();
+      case 49:
+         return Fragokinesis.texto12AltBody();
+      case 50:
+         return Fragokinesis.texto2Body();
+      case 51:
+         return Fragokinesis.texto2AltBody();
+      case 52:
+         return Fragokinesis.texto21Body();
+      case 53:
+         return Fragokinesis.texto21AltBody();
+      case 54:
+         return Fragokinesis.texto3Body();
+      case 55:
+         return Fragokinesis.texto3AltBody();
+      case 56:
+         return Fragokinesis.texto31Body();
+      case 57:
+         return Fragokinesis.texto31AltBody();
+      case 58:
+         return Fragokinesis.texto32Body();
+      case 59:
+         return Fragokinesis.texto32AltBody();
+      case 60:
+         return Fragokinesis.texto33Body();
+      case 61:
+         return Fragokinesis.texto33AltBody();
+      case 62:
+         return Fragokinesis.texto34Body();
+      case 63:
+         return Fragokinesis.texto34AltBody();
+      case 64:
+         return Fragokinesis.texto35Body();
+      case 65:
+         return Fragokinesis.texto35AltBody();
+      case 66:
+         return Fragokinesis.texto36Body();
+      case 67:
+         return Fragokinesis.texto36AltBody();
+      case 68:
+         return Fragokinesis.texto4Body();
+      case 69:
+         return Fragokinesis.texto4AltBody();
+      case 70:
+         return Fragokinesis.texto41Body();
+      case 71:
+         return Fragokinesis.texto41AltBody();
+      case 72:
+         return Fragokinesis.texto42Body();
+      case 73:
+         return Fragokinesis.texto42AltBody();
+      case 74:
+         return Fragokinesis.texto43Body();
+      case 75:
+         return Fragokinesis.texto43AltBody();
+      case 76:
+         return Fragokinesis.separadorBody();
+      case 77:
+         return Fragokinesis.separadorAltBody();
+      case 78:
+         return Fragokinesis.publicidadBody();
+      case 79:
+         return Fragokinesis.publicidadAltBody();
+      case 80:
+         return Fragokinesis.proximamenteBody();
+      case 81:
+         return Fragokinesis.proximamenteAltBody();
+      case 82:
+         return Fragokinesis.imagen1Body();
+      case 83:
+         return Fragokinesis.imagen1AltBody();
+      case 84:
+         return Fragokinesis.etiqueta3Body();
+      case 85:
+         return Fragokinesis.etiqueta3AltBody();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -2559,3 +2559,237 @@ public class Geokinesis extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * The module frame of Geokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Geokinesis$frame extends ModuleBody {
+   Geokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Geokinesis.thunkBody1();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Geokinesis.thunkBody3();
+      case 21:
+         return Geokinesis.thunkBody4();
+      case 22:
+         return Geokinesis.thunkBody5();
+      case 23:
+         return Geokinesis.thunkBody6();
+      case 24:
+         return Geokinesis.thunkBody7();
+      case 25:
+         return Geokinesis.thunkBody8();
+      case 26:
+         return Geokinesis.thunkBody9();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Geokinesis.thunkBody10();
+      case 29:
+         return Geokinesis.thunkBody11();
+      case 30:
+         return Geokinesis.thunkBody12();
+      case 31:
+         return Geokinesis.thunkBody13();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Geokinesis.thunkBody14();
+      case 34:
+         return Geokinesis.thunkBody15();
+      case 35:
+         return Geokinesis.thunkBody16();
+      case 36:
+         return Geokinesis.thunkBody17();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Geokinesis.thunkBody18();
+      case 39:
+         return Geokinesis.thunkBody19();
+      case 40:
+         return Geokinesis.thunkBody20();
+      case 41:
+         return Geokinesis.thunkBody21();
+      case 42:
+         return Geokinesis.thunkBody22();
+      case 43:
+         return Geokinesis.thunkBody23();
+      case 44:
+         return Geokinesis.thunkBody24();
+      case 45:
+         return Geokinesis.thunkBody25();
+      case 46:
+         return Geokinesis.thunkBody26();
+      case 47:
+         return Geokinesis.thunkBody27();
+      case 48:
+         return Geokinesis.thunkBody28();
+      case 49:
+         return Geokinesis.thunkBody29();
+      case 50:
+         return Geokinesis.thunkBody30();
+      case 51:
+         return Geokinesis.thunkBody31();
+      case 52:
+         return Geokinesis.thunkBody32();
+      case 53:
+         return Geokinesis.thunkBody33();
+      case 54:
+         return Geokinesis.thunkBody34();
+      case 55:
+         return Geokinesis.thunkBody35();
+      case 56:
+         return Geokinesis.thunkBody36();
+      case 57:
+         return Geokinesis.thunkBody37();
+      case 58:
+         return Geokinesis.thunkBody38();
+      case 59:
+         return Geokinesis.thunkBody39();
+      case 60:
+         return Geokinesis.thunkBody40();
+      case 61:
+         return Geokinesis.thunkBody41();
+      case 62:
+         return Geokinesis.thunkBody42();
+      case 63:
+         return Geokinesis.thunkBody43();
+      case 64:
+         return Geokinesis.thunkBody44();
+      case 65:
+         return Geokinesis.thunkBody45();
+      case 66:
+         return Geokinesis.thunkBody46();
+      case 67:
+         return Geokinesis.thunkBody47();
+      case 68:
+         return Geokinesis.thunkBody48();
+      case 69:
+         return Geokinesis.thunkBody49();
+      case 70:
+         return Geokinesis.thunkBody50();
+      case 71:
+         return Geokinesis.thunkBody51();
+      case 72:
+         return Geokinesis.thunkBody52();
+      case 73:
+         return Geokinesis.thunkBody53();
+      case 74:
+         return Geokinesis.thunkBody54();
+      case 75:
+         return Geokinesis.thunkBody55();
+      case 76:
+         return Geokinesis.thunkBody56();
+      case 77:
+         return Geokinesis.thunkBody57();
+      case 78:
+         return Geokinesis.thunkBody58();
+      case 79:
+         return Geokinesis.thunkBody59();
+      case 80:
+         return Geokinesis.thunkBody60();
+      case 81:
+         return Geokinesis.thunkBody61();
+      case 82:
+         return Geokinesis.thunkBody62();
+      case 83:
+         return Geokinesis.thunkBody63();
+      case 84:
+         return Geokinesis.thunkBody64();
+      case 85:
+         return Geokinesis.thunkBody65();
+      case 86:
+         return Geokinesis.thunkBody66();
+      case 87:
+         return Geokinesis.thunkBody67();
+      case 88:
+         return Geokinesis.thunkBody68();
+      case 89:
+         return Geokinesis.thunkBody69();
+      case 90:
+         return Geokinesis.thunkBody70();
+      case 91:
+         return Geokinesis.thunkBody71();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

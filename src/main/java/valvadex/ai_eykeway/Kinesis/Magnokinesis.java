@@ -1835,3 +1835,209 @@ public class Magnokinesis extends Form implements Runnable {
     throw (T)thrown;
   }
 }
+
+/**
+ * The module frame of Magnokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Magnokinesis$frame extends ModuleBody {
+   Magnokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Magnokinesis.nullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Magnokinesis.initForm();
+      case 21:
+         return Magnokinesis.initCabeceraSupRepl();
+      case 22:
+         return Magnokinesis.initCabeceraSup();
+      case 23:
+         return Magnokinesis.initCabeceraRepl();
+      case 24:
+         return Magnokinesis.initCabecera();
+      case 25:
+         return Magnokinesis.initCasaRepl();
+      case 26:
+         return Magnokinesis.initCasa();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Magnokinesis.initEtiqueta1Repl();
+      case 29:
+         return Magnokinesis.initEtiqueta1();
+      case 30:
+         return Magnokinesis.initAnteriorRepl();
+      case 31:
+         return Magnokinesis.initAnterior();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Magnokinesis.initEtiqueta2Repl();
+      case 34:
+         return Magnokinesis.initEtiqueta2();
+      case 35:
+         return Magnokinesis.initSiguienteRepl();
+      case 36:
+         return Magnokinesis.initSiguiente();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Magnokinesis.initTituloRepl();
+      case 39:
+         return Magnokinesis.initTitulo();
+      case 40:
+         return Magnokinesis.initNombreRepl();
+      case 41:
+         return Magnokinesis.initNombre();
+      case 42:
+         return Magnokinesis.initDescripcionRepl();
+      case 43:
+         return Magnokinesis.initDescripcion();
+      case 44:
+         return Magnokinesis.initTexto1Repl();
+      case 45:
+         return Magnokinesis.initTexto1();
+      case 46:
+         return Magnokinesis.initTexto2Repl();
+      case 47:
+         return Magnokinesis.initTexto2();
+      case 48:
+         return Magnokinesis.initTexto3Repl();
+      case 49:
+         return Magnokinesis.initTexto3();
+      case 50:
+         return Magnokinesis.initTexto3_1Repl();
+      case 51:
+         return Magnokinesis.initTexto3_1();
+      case 52:
+         return Magnokinesis.initTexto3_2Repl();
+      case 53:
+         return Magnokinesis.initTexto3_2();
+      case 54:
+         return Magnokinesis.initTexto3_3Repl();
+      case 55:
+         return Magnokinesis.initTexto3_3();
+      case 56:
+         return Magnokinesis.initTexto3_4Repl();
+      case 57:
+         return Magnokinesis.initTexto3_4();
+      case 58:
+         return Magnokinesis.initTexto3_5Repl();
+      case 59:
+         return Magnokinesis.initTexto3_5();
+      case 60:
+         return Magnokinesis.initTexto3_6Repl();
+      case 61:
+         return Magnokinesis.initTexto3_6();
+      case 62:
+         return Magnokinesis.initTexto4Repl();
+      case 63:
+         return Magnokinesis.initTexto4();
+      case 64:
+         return Magnokinesis.initTexto5Repl();
+      case 65:
+         return Magnokinesis.initTexto5();
+      case 66:
+         return Magnokinesis.initTexto5_1Repl();
+      case 67:
+         return Magnokinesis.initTexto5_1();
+      case 68:
+         return Magnokinesis.initSeparadorRepl();
+      case 69:
+         return Magnokinesis.initSeparador();
+      case 70:
+         return Magnokinesis.initPublicidadRepl();
+      case 71:
+         return Magnokinesis.initPublicidad();
+      case 72:
+         return Magnokinesis.initProximamenteRepl();
+      case 73:
+         return Magnokinesis.initProximamente();
+      case 74:
+         return Magnokinesis.initImagen1Repl();
+      case 75:
+         return Magnokinesis.initImagen1();
+      case 76:
+         return Magnokinesis.initEtiqueta3Repl();
+      case 77:
+         return Magnokinesis.initEtiqueta3();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

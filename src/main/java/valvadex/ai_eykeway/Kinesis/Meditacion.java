@@ -1884,3 +1884,209 @@ public class Meditacion extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The module frame of Meditacion. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Meditacion$frame extends ModuleBody {
+   Meditacion $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Meditacion.nullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Meditacion.formInit();
+      case 21:
+         return Meditacion.separadorReplInit();
+      case 22:
+         return Meditacion.separadorInit();
+      case 23:
+         return Meditacion.fondoReplInit();
+      case 24:
+         return Meditacion.fondoInit();
+      case 25:
+         return Meditacion.cabeceraSupReplInit();
+      case 26:
+         return Meditacion.cabeceraSupInit();
+      case 27:
+         return Meditacion.cabeceraReplInit();
+      case 28:
+         return Meditacion.cabeceraInit();
+      case 29:
+         return Meditacion.casaReplInit();
+      case 30:
+         return Meditacion.casaInit();
+      case 31:
+         return this.$main.Casa$Click();
+      case 32:
+         return Meditacion.etiqueta1ReplInit();
+      case 33:
+         return Meditacion.etiqueta1Init();
+      case 34:
+         return Meditacion.anteriorReplInit();
+      case 35:
+         return Meditacion.anteriorInit();
+      case 36:
+         return this.$main.Anterior$Click();
+      case 37:
+         return Meditacion.etiqueta2ReplInit();
+      case 38:
+         return Meditacion.etiqueta2Init();
+      case 39:
+         return Meditacion.siguienteReplInit();
+      case 40:
+         return Meditacion.siguienteInit();
+      case 41:
+         return this.$main.Siguiente$Click();
+      case 42:
+         return Meditacion.tituloReplInit();
+      case 43:
+         return Meditacion.tituloInit();
+      case 44:
+         return Meditacion.nombreReplInit();
+      case 45:
+         return Meditacion.nombreInit();
+      case 46:
+         return Meditacion.descripcionReplInit();
+      case 47:
+         return Meditacion.descripcionInit();
+      case 48:
+         return Meditacion.texto1ReplInit();
+      case 49:
+         return Meditacion.texto1Init();
+      case 50:
+         return Meditacion.texto2ReplInit();
+      case 51:
+         return Meditacion.texto2Init();
+      case 52:
+         return Meditacion.texto3ReplInit();
+      case 53:
+         return Meditacion.texto3Init();
+      case 54:
+         return Meditacion.texto4ReplInit();
+      case 55:
+         return Meditacion.texto4Init();
+      case 56:
+         return Meditacion.texto5ReplInit();
+      case 57:
+         return Meditacion.texto5Init();
+      case 58:
+         return Meditacion.texto6ReplInit();
+      case 59:
+         return Meditacion.texto6Init();
+      case 60:
+         return Meditacion.texto7ReplInit();
+      case 61:
+         return Meditacion.texto7Init();
+      case 62:
+         return Meditacion.texto8ReplInit();
+      case 63:
+         return Meditacion.texto8Init();
+      case 64:
+         return Meditacion.texto9ReplInit();
+      case 65:
+         return Meditacion.texto9Init();
+      case 66:
+         return Meditacion.texto10ReplInit();
+      case 67:
+         return Meditacion.texto10Init();
+      case 68:
+         return Meditacion.texto11ReplInit();
+      case 69:
+         return Meditacion.texto11Init();
+      case 70:
+         return Meditacion.texto12ReplInit();
+      case 71:
+         return Meditacion.texto12Init();
+      case 72:
+         return Meditacion.espacioReplInit();
+      case 73:
+         return Meditacion.espacioInit();
+      case 74:
+         return Meditacion.separador2ReplInit();
+      case 75:
+         return Meditacion.separador2Init();
+      case 76:
+         return Meditacion.publicidadReplInit();
+      case 77:
+         return Meditacion.publicidadInit();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

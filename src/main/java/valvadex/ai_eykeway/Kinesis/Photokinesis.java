@@ -2174,3 +2174,217 @@ public class Photokinesis extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The module frame of Photokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Photokinesis$frame extends ModuleBody {
+   Photokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Photokinesis.lambda2();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Photokinesis.lambda3();
+      case 21:
+         return Photokinesis.lambda4();
+      case 22:
+         return Photokinesis.lambda5();
+      case 23:
+         return Photokinesis.lambda6();
+      case 24:
+         return Photokinesis.lambda7();
+      case 25:
+         return Photokinesis.lambda8();
+      case 26:
+         return Photokinesis.lambda9();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Photokinesis.lambda10();
+      case 29:
+         return Photokinesis.lambda11();
+      case 30:
+         return Photokinesis.lambda12();
+      case 31:
+         return Photokinesis.lambda13();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Photokinesis.lambda14();
+      case 34:
+         return Photokinesis.lambda15();
+      case 35:
+         return Photokinesis.lambda16();
+      case 36:
+         return Photokinesis.lambda17();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Photokinesis.lambda18();
+      case 39:
+         return Photokinesis.lambda19();
+      case 40:
+         return Photokinesis.lambda20();
+      case 41:
+         return Photokinesis.lambda21();
+      case 42:
+         return Photokinesis.lambda22();
+      case 43:
+         return Photokinesis.lambda23();
+      case 44:
+         return Photokinesis.lambda24();
+      case 45:
+         return Photokinesis.lambda25();
+      case 46:
+         return Photokinesis.lambda26();
+      case 47:
+         return Photokinesis.lambda27();
+      case 48:
+         return Photokinesis.lambda28();
+      case 49:
+         return Photokinesis.lambda29();
+      case 50:
+         return Photokinesis.lambda30();
+      case 51:
+         return Photokinesis.lambda31();
+      case 52:
+         return Photokinesis.lambda32();
+      case 53:
+         return Photokinesis.lambda33();
+      case 54:
+         return Photokinesis.lambda34();
+      case 55:
+         return Photokinesis.lambda35();
+      case 56:
+         return Photokinesis.lambda36();
+      case 57:
+         return Photokinesis.lambda37();
+      case 58:
+         return Photokinesis.lambda38();
+      case 59:
+         return Photokinesis.lambda39();
+      case 60:
+         return Photokinesis.lambda40();
+      case 61:
+         return Photokinesis.lambda41();
+      case 62:
+         return Photokinesis.lambda42();
+      case 63:
+         return Photokinesis.lambda43();
+      case 64:
+         return Photokinesis.lambda44();
+      case 65:
+         return Photokinesis.lambda45();
+      case 66:
+         return Photokinesis.lambda46();
+      case 67:
+         return Photokinesis.lambda47();
+      case 68:
+         return Photokinesis.lambda48();
+      case 69:
+         return Photokinesis.lambda49();
+      case 70:
+         return Photokinesis.lambda50();
+      case 71:
+         return Photokinesis.lambda51();
+      case 72:
+         return Photokinesis.lambda52();
+      case 73:
+         return Photokinesis.lambda53();
+      case 74:
+         return Photokinesis.lambda54();
+      case 75:
+         return Photokinesis.lambda55();
+      case 76:
+         return Photokinesis.lambda56();
+      case 77:
+         return Photokinesis.lambda57();
+      case 78:
+         return Photokinesis.lambda58();
+      case 79:
+         return Photokinesis.lambda59();
+      case 80:
+         return Photokinesis.lambda60();
+      case 81:
+         return Photokinesis.lambda61();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

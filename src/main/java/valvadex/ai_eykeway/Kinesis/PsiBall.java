@@ -2411,3 +2411,245 @@ public class PsiBall extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The module frame of PsiBall. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class PsiBall$frame extends ModuleBody {
+   PsiBall $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return PsiBall.lambda2();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return PsiBall.lambda3();
+      case 21:
+         return PsiBall.lambda4();
+      case 22:
+         return PsiBall.lambda5();
+      case 23:
+         return PsiBall.lambda6();
+      case 24:
+         return PsiBall.lambda7();
+      case 25:
+         return PsiBall.lambda8();
+      case 26:
+         return PsiBall.lambda9();
+      case 27:
+         return PsiBall.lambda10();
+      case 28:
+         return PsiBall.lambda11();
+      case 29:
+         return PsiBall.lambda12();
+      case 30:
+         return PsiBall.lambda13();
+      case 31:
+         return this.$main.Casa$Click();
+      case 32:
+         return PsiBall.lambda14();
+      case 33:
+         return PsiBall.lambda15();
+      case 34:
+         return PsiBall.lambda16();
+      case 35:
+         return PsiBall.lambda17();
+      case 36:
+         return this.$main.Anterior$Click();
+      case 37:
+         return PsiBall.lambda18();
+      case 38:
+         return PsiBall.lambda19();
+      case 39:
+         return PsiBall.lambda20();
+      case 40:
+         return PsiBall.lambda21();
+      case 41:
+         return this.$main.Siguiente$Click();
+      case 42:
+         return PsiBall.lambda22();
+      case 43:
+         return PsiBall.lambda23();
+      case 44:
+         return PsiBall.lambda24();
+      case 45:
+         return PsiBall.lambda25();
+      case 46:
+         return PsiBall.lambda26();
+      case 47:
+         return PsiBall.lambda27();
+      case 48:
+         return PsiBall.lambda28();
+      case 49:
+         return PsiBall.lambda29();
+      case 50:
+         return PsiBall.lambda30();
+      case 51:
+         return PsiBall.lambda31();
+      case 52:
+         return PsiBall.lambda32();
+      case 53:
+         return PsiBall.lambda33();
+      case 54:
+         return PsiBall.lambda34();
+      case 55:
+         return PsiBall.lambda35();
+      case 56:
+         return PsiBall.lambda36();
+      case 57:
+         return PsiBall.lambda37();
+      case 58:
+         return PsiBall.lambda38();
+      case 59:
+         return PsiBall.lambda39();
+      case 60:
+         return PsiBall.lambda40();
+      case 61:
+         return PsiBall.lambda41();
+      case 62:
+         return PsiBall.lambda42();
+      case 63:
+         return PsiBall.lambda43();
+      case 64:
+         return PsiBall.lambda44();
+      case 65:
+         return PsiBall.lambda45();
+      case 66:
+         return PsiBall.lambda46();
+      case 67:
+         return PsiBall.lambda47();
+      case 68:
+         return PsiBall.lambda48();
+      case 69:
+         return PsiBall.lambda49();
+      case 70:
+         return PsiBall.lambda50();
+      case 71:
+         return PsiBall.lambda51();
+      case 72:
+         return PsiBall.lambda52();
+      case 73:
+         return PsiBall.lambda53();
+      case 74:
+         return PsiBall.lambda54();
+      case 75:
+         return PsiBall.lambda55();
+      case 76:
+         return PsiBall.lambda56();
+      case 77:
+         return PsiBall.lambda57();
+      case 78:
+         return PsiBall.lambda58();
+      case 79:
+         return PsiBall.lambda59();
+      case 80:
+         return PsiBall.lambda60();
+      case 81:
+         return PsiBall.lambda61();
+      case 82:
+         return PsiBall.lambda62();
+      case 83:
+         return PsiBall.lambda63();
+      case 84:
+         return PsiBall.lambda64();
+      case 85:
+         return PsiBall.lambda65();
+      case 86:
+         return PsiBall.lambda66();
+      case 87:
+         return PsiBall.lambda67();
+      case 88:
+         return PsiBall.lambda68();
+      case 89:
+         return PsiBall.lambda69();
+      case 90:
+         return PsiBall.lambda70();
+      case 91:
+         return PsiBall.lambda71();
+      case 92:
+         return PsiBall.lambda72();
+      case 93:
+         return PsiBall.lambda73();
+      case 94:
+         return PsiBall.lambda74();
+      case 95:
+         return PsiBall.lambda75();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

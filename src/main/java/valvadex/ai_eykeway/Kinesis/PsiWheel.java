@@ -1691,3 +1691,193 @@ public class PsiWheel extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * The module frame of PsiWheel. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class PsiWheel$frame extends ModuleBody {
+   PsiWheel $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return PsiWheel.nullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return PsiWheel.initFormSettings();
+      case 21:
+         return PsiWheel.initSeparador();
+      case 22:
+         return PsiWheel.initSeparadorCopy();
+      case 23:
+         return PsiWheel.initFondo();
+      case 24:
+         return PsiWheel.initFondoCopy();
+      case 25:
+         return PsiWheel.initCabeceraSup();
+      case 26:
+         return PsiWheel.initCabeceraSupCopy();
+      case 27:
+         return PsiWheel.initCabecera();
+      case 28:
+         return PsiWheel.initCabeceraCopy();
+      case 29:
+         return PsiWheel.initCasa();
+      case 30:
+         return PsiWheel.initCasaCopy();
+      case 31:
+         return this.$main.Casa$Click();
+      case 32:
+         return PsiWheel.initEtiqueta1();
+      case 33:
+         return PsiWheel.initEtiqueta1Copy();
+      case 34:
+         return PsiWheel.initAnterior();
+      case 35:
+         return PsiWheel.initAnteriorCopy();
+      case 36:
+         return this.$main.Anterior$Click();
+      case 37:
+         return PsiWheel.initEtiqueta2();
+      case 38:
+         return PsiWheel.initEtiqueta2Copy();
+      case 39:
+         return PsiWheel.initSiguiente();
+      case 40:
+         return PsiWheel.initSiguienteCopy();
+      case 41:
+         return this.$main.Siguiente$Click();
+      case 42:
+         return PsiWheel.initTitulo();
+      case 43:
+         return PsiWheel.initTituloCopy();
+      case 44:
+         return PsiWheel.initNombre();
+      case 45:
+         return PsiWheel.initNombreCopy();
+      case 46:
+         return PsiWheel.initEspacio1();
+      case 47:
+         return PsiWheel.initEspacio1Copy();
+      case 48:
+         return PsiWheel.initDescripcion();
+      case 49:
+         return PsiWheel.initDescripcionCopy();
+      case 50:
+         return PsiWheel.initImagen1();
+      case 51:
+         return PsiWheel.initImagen1Copy();
+      case 52:
+         return PsiWheel.initEspacio2();
+      case 53:
+         return PsiWheel.initEspacio2Copy();
+      case 54:
+         return PsiWheel.initTexto1();
+      case 55:
+         return PsiWheel.initTexto1Copy();
+      case 56:
+         return PsiWheel.initTexto2();
+      case 57:
+         return PsiWheel.initTexto2Copy();
+      case 58:
+         return PsiWheel.initTexto3();
+      case 59:
+         return PsiWheel.initTexto3Copy();
+      case 60:
+         return PsiWheel.initTexto4();
+      case 61:
+         return PsiWheel.initTexto4Copy();
+      case 62:
+         return PsiWheel.initTexto5();
+      case 63:
+         return PsiWheel.initTexto5Copy();
+      case 64:
+         return PsiWheel.initEspacio3();
+      case 65:
+         return PsiWheel.initEspacio3Copy();
+      case 66:
+         return PsiWheel.initSeparador2();
+      case 67:
+         return PsiWheel.initSeparador2Copy();
+      case 68:
+         return PsiWheel.initPublicidad();
+      case 69:
+         return PsiWheel.initPublicidadCopy();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -2280,3 +2280,245 @@ public class Pyrokinesis extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The module frame of Pyrokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Pyrokinesis$frame extends ModuleBody {
+   Pyrokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Pyrokinesis.nullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Pyrokinesis.configureForm();
+      case 21:
+         return Pyrokinesis.configureCabeceraSupRepl();
+      case 22:
+         return Pyrokinesis.configureCabeceraSup();
+      case 23:
+         return Pyrokinesis.configureCabeceraRepl();
+      case 24:
+         return Pyrokinesis.configureCabecera();
+      case 25:
+         return Pyrokinesis.configureCasaRepl();
+      case 26:
+         return Pyrokinesis.configureCasa();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Pyrokinesis.configureEtiqueta1Repl();
+      case 29:
+         return Pyrokinesis.configureEtiqueta1();
+      case 30:
+         return Pyrokinesis.configureAnteriorRepl();
+      case 31:
+         return Pyrokinesis.configureAnterior();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Pyrokinesis.configureEtiqueta2Repl();
+      case 34:
+         return Pyrokinesis.configureEtiqueta2();
+      case 35:
+         return Pyrokinesis.configureSiguienteRepl();
+      case 36:
+         return Pyrokinesis.configureSiguiente();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Pyrokinesis.configureTituloRepl();
+      case 39:
+         return Pyrokinesis.configureTitulo();
+      case 40:
+         return Pyrokinesis.configureNombreRepl();
+      case 41:
+         return Pyrokinesis.configureNombre();
+      case 42:
+         return Pyrokinesis.configureDescripcionRepl();
+      case 43:
+         return Pyrokinesis.configureDescripcion();
+      case 44:
+         return Pyrokinesis.configureTexto1Repl();
+      case 45:
+         return Pyrokinesis.configureTexto1();
+      case 46:
+         return Pyrokinesis.configureTexto1_1Repl();
+      case 47:
+         return Pyrokinesis.configureTexto1_1();
+      case 48:
+         return Pyrokinesis.configureTexto1_2Repl();
+      case 49:
+         return Pyrokinesis.configureTexto1_2();
+      case 50:
+         return Pyrokinesis.configureTexto2Repl();
+      case 51:
+         return Pyrokinesis.configureTexto2();
+      case 52:
+         return Pyrokinesis.configureTexto3Repl();
+      case 53:
+         return Pyrokinesis.configureTexto3();
+      case 54:
+         return Pyrokinesis.configureTexto3_1Repl();
+      case 55:
+         return Pyrokinesis.configureTexto3_1();
+      case 56:
+         return Pyrokinesis.configureTexto3_2Repl();
+      case 57:
+         return Pyrokinesis.configureTexto3_2();
+      case 58:
+         return Pyrokinesis.configureTexto4Repl();
+      case 59:
+         return Pyrokinesis.configureTexto4();
+      case 60:
+         return Pyrokinesis.configureTexto5Repl();
+      case 61:
+         return Pyrokinesis.configureTexto5();
+      case 62:
+         return Pyrokinesis.configureTexto5_1Repl();
+      case 63:
+         return Pyrokinesis.configureTexto5_1();
+      case 64:
+         return Pyrokinesis.configureTexto6Repl();
+      case 65:
+         return Pyrokinesis.configureTexto6();
+      case 66:
+         return Pyrokinesis.configureTexto7Repl();
+      case 67:
+         return Pyrokinesis.configureTexto7();
+      case 68:
+         return Pyrokinesis.configureTexto7_1Repl();
+      case 69:
+         return Pyrokinesis.configureTexto7_1();
+      case 70:
+         return Pyrokinesis.configureTexto7_2Repl();
+      case 71:
+         return Pyrokinesis.configureTexto7_2();
+      case 72:
+         return Pyrokinesis.configureTexto7_3Repl();
+      case 73:
+         return Pyrokinesis.configureTexto7_3();
+      case 74:
+         return Pyrokinesis.configureTexto8Repl();
+      case 75:
+         return Pyrokinesis.configureTexto8();
+      case 76:
+         return Pyrokinesis.configureTexto9Repl();
+      case 77:
+         return Pyrokinesis.configureTexto9();
+      case 78:
+         return Pyrokinesis.configureTexto9_1Repl();
+      case 79:
+         return Pyrokinesis.configureTexto9_1();
+      case 80:
+         return Pyrokinesis.configureTexto9_2Repl();
+      case 81:
+         return Pyrokinesis.configureTexto9_2();
+      case 82:
+         return Pyrokinesis.configureTexto9_3Repl();
+      case 83:
+         return Pyrokinesis.configureTexto9_3();
+      case 84:
+         return Pyrokinesis.configureTexto9_4Repl();
+      case 85:
+         return Pyrokinesis.configureTexto9_4();
+      case 86:
+         return Pyrokinesis.configureSeparadorRepl();
+      case 87:
+         return Pyrokinesis.configureSeparador();
+      case 88:
+         return Pyrokinesis.configurePublicidadRepl();
+      case 89:
+         return Pyrokinesis.configurePublicidad();
+      case 90:
+         return Pyrokinesis.configureProximamenteRepl();
+      case 91:
+         return Pyrokinesis.configureProximamente();
+      case 92:
+         return Pyrokinesis.configureImagen1Repl();
+      case 93:
+         return Pyrokinesis.configureImagen1();
+      case 94:
+         return Pyrokinesis.configureEtiqueta3Repl();
+      case 95:
+         return Pyrokinesis.configureEtiqueta3();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -1713,3 +1713,193 @@ public class Que_es extends Form
     catch(Throwable ex) { throw rethrow(ex); }
   }
 }
+
+/**
+ * The module frame of Que_es. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Que_es$frame extends ModuleBody {
+   Que_es $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Que_es.nullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Que_es.setScreenProperties();
+      case 21:
+         return Que_es.initSeparador1Repl();
+      case 22:
+         return Que_es.initSeparador1();
+      case 23:
+         return Que_es.initFondoRepl();
+      case 24:
+         return Que_es.initFondo();
+      case 25:
+         return Que_es.initCabeceraSupRepl();
+      case 26:
+         return Que_es.initCabeceraSup();
+      case 27:
+         return Que_es.initCabeceraRepl();
+      case 28:
+         return Que_es.initCabecera();
+      case 29:
+         return Que_es.initCasaRepl();
+      case 30:
+         return Que_es.initCasa();
+      case 31:
+         return this.$main.Casa$Click();
+      case 32:
+         return Que_es.initEtiqueta1Repl();
+      case 33:
+         return Que_es.initEtiqueta1();
+      case 34:
+         return Que_es.initAnteriorRepl();
+      case 35:
+         return Que_es.initAnterior();
+      case 36:
+         return this.$main.Anterior$Click();
+      case 37:
+         return Que_es.initEtiqueta2Repl();
+      case 38:
+         return Que_es.initEtiqueta2();
+      case 39:
+         return Que_es.initSiguienteRepl();
+      case 40:
+         return Que_es.initSiguiente();
+      case 41:
+         return this.$main.Siguiente$Click();
+      case 42:
+         return Que_es.initTituloRepl();
+      case 43:
+         return Que_es.initTitulo();
+      case 44:
+         return Que_es.initNombreRepl();
+      case 45:
+         return Que_es.initNombre();
+      case 46:
+         return Que_es.initDescripcionRepl();
+      case 47:
+         return Que_es.initDescripcion();
+      case 48:
+         return Que_es.initTexto1Repl();
+      case 49:
+         return Que_es.initTexto1();
+      case 50:
+         return Que_es.initEspacio1Repl();
+      case 51:
+         return Que_es.initEspacio1();
+      case 52:
+         return Que_es.initTexto2Repl();
+      case 53:
+         return Que_es.initTexto2();
+      case 54:
+         return Que_es.initTexto3Repl();
+      case 55:
+         return Que_es.initTexto3();
+      case 56:
+         return Que_es.initTexto4Repl();
+      case 57:
+         return Que_es.initTexto4();
+      case 58:
+         return Que_es.initTexto5Repl();
+      case 59:
+         return Que_es.initTexto5();
+      case 60:
+         return Que_es.initTexto6Repl();
+      case 61:
+         return Que_es.initTexto6();
+      case 62:
+         return Que_es.initTexto7Repl();
+      case 63:
+         return Que_es.initTexto7();
+      case 64:
+         return Que_es.initEspacio2Repl();
+      case 65:
+         return Que_es.initEspacio2();
+      case 66:
+         return Que_es.initSeparador2Repl();
+      case 67:
+         return Que_es.initSeparador2();
+      case 68:
+         return Que_es.initPublicidadRepl();
+      case 69:
+         return Que_es.initPublicidad();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -2698,3 +2698,249 @@ public class Thermokinesis extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The module frame of Thermokinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Thermokinesis$frame extends ModuleBody {
+   Thermokinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Thermokinesis.lambda2();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Thermokinesis.lambda3();
+      case 21:
+         return Thermokinesis.lambda4();
+      case 22:
+         return Thermokinesis.lambda5();
+      case 23:
+         return Thermokinesis.lambda6();
+      case 24:
+         return Thermokinesis.lambda7();
+      case 25:
+         return Thermokinesis.lambda8();
+      case 26:
+         return Thermokinesis.lambda9();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Thermokinesis.lambda10();
+      case 29:
+         return Thermokinesis.lambda11();
+      case 30:
+         return Thermokinesis.lambda12();
+      case 31:
+         return Thermokinesis.lambda13();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Thermokinesis.lambda14();
+      case 34:
+         return Thermokinesis.lambda15();
+      case 35:
+         return Thermokinesis.lambda16();
+      case 36:
+         return Thermokinesis.lambda17();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Thermokinesis.lambda18();
+      case 39:
+         return Thermokinesis.lambda19();
+      case 40:
+         return Thermokinesis.lambda20();
+      case 41:
+         return Thermokinesis.lambda21();
+      case 42:
+         return Thermokinesis.lambda22();
+      case 43:
+         return Thermokinesis.lambda23();
+      case 44:
+         return Thermokinesis.lambda24();
+      case 45:
+         return Thermokinesis.lambda25();
+      case 46:
+         return Thermokinesis.lambda26();
+      case 47:
+         return Thermokinesis.lambda27();
+      case 48:
+         return Thermokinesis.lambda28();
+      case 49:
+         return Thermokinesis.lambda29();
+      case 50:
+         return Thermokinesis.lambda30();
+      case 51:
+         return Thermokinesis.lambda31();
+      case 52:
+         return Thermokinesis.lambda32();
+      case 53:
+         return Thermokinesis.lambda33();
+      case 54:
+         return Thermokinesis.lambda34();
+      case 55:
+         return Thermokinesis.lambda35();
+      case 56:
+         return Thermokinesis.lambda36();
+      case 57:
+         return Thermokinesis.lambda37();
+      case 58:
+         return Thermokinesis.lambda38();
+      case 59:
+         return Thermokinesis.lambda39();
+      case 60:
+         return Thermokinesis.lambda40();
+      case 61:
+         return Thermokinesis.lambda41();
+      case 62:
+         return Thermokinesis.lambda42();
+      case 63:
+         return Thermokinesis.lambda43();
+      case 64:
+         return Thermokinesis.lambda44();
+      case 65:
+         return Thermokinesis.lambda45();
+      case 66:
+         return Thermokinesis.lambda46();
+      case 67:
+         return Thermokinesis.lambda47();
+      case 68:
+         return Thermokinesis.lambda48();
+      case 69:
+         return Thermokinesis.lambda49();
+      case 70:
+         return Thermokinesis.lambda50();
+      case 71:
+         return Thermokinesis.lambda51();
+      case 72:
+         return Thermokinesis.lambda52();
+      case 73:
+         return Thermokinesis.lambda53();
+      case 74:
+         return Thermokinesis.lambda54();
+      case 75:
+         return Thermokinesis.lambda55();
+      case 76:
+         return Thermokinesis.lambda56();
+      case 77:
+         return Thermokinesis.lambda57();
+      case 78:
+         return Thermokinesis.lambda58();
+      case 79:
+         return Thermokinesis.lambda59();
+      case 80:
+         return Thermokinesis.lambda60();
+      case 81:
+         return Thermokinesis.lambda61();
+      case 82:
+         return Thermokinesis.lambda62();
+      case 83:
+         return Thermokinesis.lambda63();
+      case 84:
+         return Thermokinesis.lambda64();
+      case 85:
+         return Thermokinesis.lambda65();
+      case 86:
+         return Thermokinesis.lambda66();
+      case 87:
+         return Thermokinesis.lambda67();
+      case 88:
+         return Thermokinesis.lambda68();
+      case 89:
+         return Thermokinesis.lambda69();
+      case 90:
+         return Thermokinesis.lambda70();
+      case 91:
+         return Thermokinesis.lambda71();
+      case 92:
+         return Thermokinesis.lambda72();
+      case 93:
+         return Thermokinesis.lambda73();
+      case 94:
+         return Thermokinesis.lambda74();
+      case 95:
+         return Thermokinesis.lambda75();
+      case 96:
+         return Thermokinesis.lambda76();
+      case 97:
+         return Thermokinesis.lambda77();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -1716,3 +1716,173 @@ public class Tres_errores extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * The module frame of Tres_errores. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Tres_errores$frame extends ModuleBody {
+   Tres_errores $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Tres_errores.nullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Tres_errores.initForm();
+      case 21:
+         return Tres_errores.initSeparador1Repl();
+      case 22:
+         return Tres_errores.initSeparador1();
+      case 23:
+         return Tres_errores.initFondoRepl();
+      case 24:
+         return Tres_errores.initFondo();
+      case 25:
+         return Tres_errores.initCabeceraSupRepl();
+      case 26:
+         return Tres_errores.initCabeceraSup();
+      case 27:
+         return Tres_errores.initCabeceraRepl();
+      case 28:
+         return Tres_errores.initCabecera();
+      case 29:
+         return Tres_errores.initCasaRepl();
+      case 30:
+         return Tres_errores.initCasa();
+      case 31:
+         return this.$main.Casa$Click();
+      case 32:
+         return Tres_errores.initEtiqueta1Repl();
+      case 33:
+         return Tres_errores.initEtiqueta1();
+      case 34:
+         return Tres_errores.initAnteriorRepl();
+      case 35:
+         return Tres_errores.initAnterior();
+      case 36:
+         return this.$main.Anterior$Click();
+      case 37:
+         return Tres_errores.initEtiqueta2Repl();
+      case 38:
+         return Tres_errores.initEtiqueta2();
+      case 39:
+         return Tres_errores.initSiguienteRepl();
+      case 40:
+         return Tres_errores.initSiguiente();
+      case 41:
+         return this.$main.Siguiente$Click();
+      case 42:
+         return Tres_errores.initTituloRepl();
+      case 43:
+         return Tres_errores.initTitulo();
+      case 44:
+         return Tres_errores.initNombreRepl();
+      case 45:
+         return Tres_errores.initNombre();
+      case 46:
+         return Tres_errores.initDescripcionRepl();
+      case 47:
+         return Tres_errores.initDescripcion();
+      case 48:
+         return Tres_errores.initTexto1Repl();
+      case 49:
+         return Tres_errores.initTexto1();
+      case 50:
+         return Tres_errores.initTexto2Repl();
+      case 51:
+         return Tres_errores.initTexto2();
+      case 52:
+         return Tres_errores.initTexto3Repl();
+      case 53:
+         return Tres_errores.initTexto3();
+      case 54:
+         return Tres_errores.initEspacioRepl();
+      case 55:
+         return Tres_errores.initEspacio();
+      case 56:
+         return Tres_errores.initSeparador2Repl();
+      case 57:
+         return Tres_errores.initSeparador2();
+      case 58:
+         return Tres_errores.initPublicidadRepl();
+      case 59:
+         return Tres_errores.initPublicidad();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

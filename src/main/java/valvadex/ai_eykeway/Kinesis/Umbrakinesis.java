@@ -1555,3 +1555,181 @@ public class Umbrakinesis extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * The module frame of Umbrakinesis. Each ModuleMethod that the constructor makes carries a selector;
+ * applying it comes here, where the selector picks the method of the screen it stands for.
+ */
+class Umbrakinesis$frame extends ModuleBody {
+   Umbrakinesis $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return Umbrakinesis.theNullValue();
+      case 19:
+         this.$main.$define();
+         return null;
+      case 20:
+         return Umbrakinesis.initScreenProperties();
+      case 21:
+         return Umbrakinesis.initCabeceraSupReplProperties();
+      case 22:
+         return Umbrakinesis.initCabeceraSupProperties();
+      case 23:
+         return Umbrakinesis.initCabeceraReplProperties();
+      case 24:
+         return Umbrakinesis.initCabeceraProperties();
+      case 25:
+         return Umbrakinesis.initCasaReplProperties();
+      case 26:
+         return Umbrakinesis.initCasaProperties();
+      case 27:
+         return this.$main.Casa$Click();
+      case 28:
+         return Umbrakinesis.initEtiqueta1ReplProperties();
+      case 29:
+         return Umbrakinesis.initEtiqueta1Properties();
+      case 30:
+         return Umbrakinesis.initAnteriorReplProperties();
+      case 31:
+         return Umbrakinesis.initAnteriorProperties();
+      case 32:
+         return this.$main.Anterior$Click();
+      case 33:
+         return Umbrakinesis.initEtiqueta2ReplProperties();
+      case 34:
+         return Umbrakinesis.initEtiqueta2Properties();
+      case 35:
+         return Umbrakinesis.initSiguienteReplProperties();
+      case 36:
+         return Umbrakinesis.initSiguienteProperties();
+      case 37:
+         return this.$main.Siguiente$Click();
+      case 38:
+         return Umbrakinesis.initTituloReplProperties();
+      case 39:
+         return Umbrakinesis.initTituloProperties();
+      case 40:
+         return Umbrakinesis.initNombreReplProperties();
+      case 41:
+         return Umbrakinesis.initNombreProperties();
+      case 42:
+         return Umbrakinesis.initDescripcionReplProperties();
+      case 43:
+         return Umbrakinesis.initDescripcionProperties();
+      case 44:
+         return Umbrakinesis.initTexto1ReplProperties();
+      case 45:
+         return Umbrakinesis.initTexto1Properties();
+      case 46:
+         return Umbrakinesis.initTexto2ReplProperties();
+      case 47:
+         return Umbrakinesis.initTexto2Properties();
+      case 48:
+         return Umbrakinesis.initTexto3ReplProperties();
+      case 49:
+         return Umbrakinesis.initTexto3Properties();
+      case 50:
+         return Umbrakinesis.initTexto4ReplProperties();
+      case 51:
+         return Umbrakinesis.initTexto4Properties();
+      case 52:
+         return Umbrakinesis.initTexto5ReplProperties();
+      case 53:
+         return Umbrakinesis.initTexto5Properties();
+      case 54:
+         return Umbrakinesis.initTexto6ReplProperties();
+      case 55:
+         return Umbrakinesis.initTexto6Properties();
+      case 56:
+         return Umbrakinesis.initTexto7ReplProperties();
+      case 57:
+         return Umbrakinesis.initTexto7Properties();
+      case 58:
+         return Umbrakinesis.initTexto8ReplProperties();
+      case 59:
+         return Umbrakinesis.initTexto8Properties();
+      case 60:
+         return Umbrakinesis.initSeparadorReplProperties();
+      case 61:
+         return Umbrakinesis.initSeparadorProperties();
+      case 62:
+         return Umbrakinesis.initPublicidadReplProperties();
+      case 63:
+         return Umbrakinesis.initPublicidadProperties();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+      case 1:
+         return this.$main.getSimpleName(arg1);
+      case 2:
+         this.$main.onCreate((Bundle) arg1);
+         return null;
+      case 3:
+         this.$main.androidLogForm(arg1);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 7:
+         return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+         this.$main.addToFormDoAfterCreation(arg1);
+         return null;
+      case 13:
+         this.$main.sendError(arg1);
+         return null;
+      case 14:
+         this.$main.processException(arg1);
+         return null;
+      default:
+         return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+      case 4:
+         this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 5:
+         return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+         this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+         return null;
+      case 9:
+         this.$main.addToEvents(arg1, arg2);
+         return null;
+      case 11:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return null;
+      case 17:
+         return this.$main.lookupHandler(arg1, arg2);
+      default:
+         return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+      case 10:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return null;
+      case 15:
+         return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+         this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+         return null;
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an instance of the class named by its
+// first argument, through the public constructor that takes the other arguments.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+   public static final Procedure make = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+         Object[] ctorArgs = new Object[args.length - 1];
+         System.arraycopy(args, 1, ctorArgs, 0, ctorArgs.length);
+         for (Constructor<?> ctor : type.getConstructors()) {
+            if (accepts(ctor.getParameterTypes(), ctorArgs)) {
+               try {
+                  return ctor.newInstance(ctorArgs);
+               } catch (InvocationTargetException e) {
+                  throw e.getCause();
+               }
+            }
+         }
+         throw new IllegalArgumentException("no public constructor of " + type.getName() + " takes "
+               + java.util.Arrays.toString(ctorArgs));
+      }
+   };
+
+   static boolean accepts(Class<?>[] types, Object[] args) {
+      if (types.length != args.length) {
+         return false;
+      }
+      for (int i = 0; i < types.length; i++) {
+         if (args[i] != null && !types[i].isInstance(args[i])) {
+            return false;
+         }
+      }
+      return true;
+   }
+}
