@@ -25,10 +25,6 @@ public class ModuleMethod extends Procedure {
       properties.put(key, value);
    }
 
-   public Object getProperty(Object key) {
-      return properties.get(key);
-   }
-
    private void check(int count) {
       int min = numArgs & 0xFFF;
       int max = numArgs >> 12;

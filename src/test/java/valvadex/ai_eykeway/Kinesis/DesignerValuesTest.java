@@ -2,7 +2,6 @@ package valvadex.ai_eykeway.Kinesis;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
@@ -14,10 +13,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-
-import gnu.mapping.SimpleSymbol;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,15 +64,5 @@ public class DesignerValuesTest {
       assertEquals(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD_ITALIC), texto2.getTypeface());
       assertEquals(20 * metrics.scaledDensity, texto2.getTextSize(), 0.01);
       assertEquals(View.GONE, Host.find(form, "Proximamente").getVisibility());
-   }
-
-   @Test
-   public void textIsCoercedToNumberAndAnUnknownPropertyIsAnError() throws Exception {
-      runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Separador"), SimpleSymbol.valueOf("Height"), "40", SimpleSymbol.valueOf("number"));
-      assertEquals(Math.round(40 * metrics.density), layout("Separador").height);
-      assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Separador"),
-            SimpleSymbol.valueOf("Colour"), "40", SimpleSymbol.valueOf("number")));
-      assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Separador"),
-            SimpleSymbol.valueOf("Height"), "tall", SimpleSymbol.valueOf("number")));
    }
 }

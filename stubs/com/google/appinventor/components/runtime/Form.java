@@ -31,8 +31,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    private int backgroundColor = COLOR_NONE;
    private String backgroundImage = "";
    private int accentColor;
-   private int primaryColor;
-   private int primaryColorDark;
    private String appName;
    private String sizing;
    private String theme;
@@ -169,7 +167,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
    /** The colour of the title bar. */
    public void PrimaryColor(int argb) {
-      primaryColor = argb;
       ActionBar bar = getActionBar();
       if (bar != null && argb != COLOR_NONE) {
          bar.setBackgroundDrawable(new ColorDrawable(argb));
@@ -178,7 +175,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
    /** The colour of the status bar. */
    public void PrimaryColorDark(int argb) {
-      primaryColorDark = argb;
       if (argb != COLOR_NONE) {
          getWindow().setStatusBarColor(argb);
       }
