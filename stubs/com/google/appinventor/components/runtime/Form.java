@@ -154,11 +154,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    }
 
    private void updateBackground() {
-      if (!backgroundImage.isEmpty()) {
-         content.setBackground(MediaUtil.getBitmapDrawable(this, backgroundImage));
-      } else {
-         content.setBackground(backgroundColor == COLOR_NONE ? null : new ColorDrawable(backgroundColor));
-      }
+      content.setBackground(MediaUtil.background(this, backgroundImage, backgroundColor, null));
    }
 
    public void AccentColor(int argb) {

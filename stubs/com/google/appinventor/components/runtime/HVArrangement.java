@@ -2,7 +2,6 @@
 // background colour or picture.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.ColorDrawable;
 import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.util.MediaUtil;
@@ -51,10 +50,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
    }
 
    private void updateBackground() {
-      if (!image.isEmpty()) {
-         layout.setBackground(MediaUtil.getBitmapDrawable($form(), image));
-      } else {
-         layout.setBackground(backgroundColor == COLOR_NONE ? null : new ColorDrawable(backgroundColor));
-      }
+      layout.setBackground(MediaUtil.background($form(), image, backgroundColor, null));
    }
 }

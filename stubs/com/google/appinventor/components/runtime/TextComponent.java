@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -72,12 +71,7 @@ public abstract class TextComponent extends AndroidViewComponent {
       updateBackground();
    }
 
-   /** The picture wins over the colour; with neither, the view keeps its own background. */
    protected void updateBackground() {
-      if (!image.isEmpty()) {
-         view.setBackground(MediaUtil.getBitmapDrawable(container.$form(), image));
-      } else {
-         view.setBackground(backgroundColor == COLOR_NONE ? defaultBackground : new ColorDrawable(backgroundColor));
-      }
+      view.setBackground(MediaUtil.background(container.$form(), image, backgroundColor, defaultBackground));
    }
 }

@@ -3,6 +3,10 @@ package com.google.appinventor.components.runtime.util;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.google.appinventor.components.runtime.Component;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -16,5 +20,13 @@ public class MediaUtil {
       } catch (IOException e) {
          throw new IllegalArgumentException("Unable to load " + path, e);
       }
+   }
+
+   /** A background: the picture wins over the colour; with neither, the fallback. */
+   public static Drawable background(Form form, String image, int argb, Drawable fallback) {
+      if (!image.isEmpty()) {
+         return getBitmapDrawable(form, image);
+      }
+      return argb == Component.COLOR_NONE ? fallback : new ColorDrawable(argb);
    }
 }
