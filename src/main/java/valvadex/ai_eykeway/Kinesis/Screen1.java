@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
@@ -46,7 +47,7 @@ public class Screen1 extends Form {
          runtime.setThisForm();
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(componentName), TEXT_ARGUMENT, "open another screen");
       } catch (Throwable failure) {
-         com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert(this, failure.getMessage(), "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, failure.getMessage(), "Runtime Error", "End Application");
       }
       return true;
    }
